@@ -1,0 +1,27 @@
+package com.calrodor.debisopocket;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void everyFieldOfRNamesAResourceOfItsTypeAndName() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+    assertEquals("DebisoPocket", resources.getString(R.string.app_name));
+    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+  }
+}
